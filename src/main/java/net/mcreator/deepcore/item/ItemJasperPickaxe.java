@@ -1,0 +1,60 @@
+package net.mcreator.deepcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.deepcore.ElementsDeepcore;
+import net.mcreator.deepcore.creativetab.TabToolsWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the jasper pickaxe and its inventory model. The item is only built when the supplier
+ * runs.
+ */
+@ElementsDeepcore.ModElement.Tag
+public class ItemJasperPickaxe extends ElementsDeepcore.ModElement {
+    /**
+     * Forge injects the registered item here after registration. It is null before that.
+     */
+    @GameRegistry.ObjectHolder("deepcore:jasperpickaxe")
+    public static final Item block = null;
+
+    public ItemJasperPickaxe(ElementsDeepcore instance) {
+        super(instance, 179);
+    }
+
+    @Override
+    public void initElements() {
+        // Harvest level 2, 175 uses, efficiency 6.0, damage -1.5, enchantability 14. ItemPickaxe
+        // adds 1.0 to the material damage: 1.0 + -1.5 = -0.5.
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("JASPERPICKAXE", 2, 175, 6.0F, -1.5F, 14)) {
+            {
+                // This instance initializer runs after the ItemPickaxe constructor, so it replaces
+                // whatever that constructor assigned.
+                this.field_185065_c = -2.8F;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the keys are returned, so the stored 2 is discarded.
+                HashMap ret = new HashMap();
+                ret.put("pickaxe", 2);
+                return ret.keySet();
+            }
+        }.func_77655_b("jasperpickaxe").setRegistryName("jasperpickaxe").func_77637_a(TabToolsWeapons.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:jasperpickaxe", "inventory"));
+    }
+}

@@ -1,0 +1,57 @@
+package net.mcreator.deepcore.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.deepcore.ElementsDeepcore;
+import net.mcreator.deepcore.creativetab.TabToolsWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeepcore.ModElement.Tag
+public class ItemOsmiumShovel extends ElementsDeepcore.ModElement {
+	/**
+	 * Null until Forge registers the item named "osmiumshovel".
+	 */
+	@GameRegistry.ObjectHolder("deepcore:osmiumshovel")
+	public static final Item block = null;
+
+	public ItemOsmiumShovel(ElementsDeepcore instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// Built when the queued supplier is called, using level 5, 4251 uses, efficiency 12.5,
+		// damage 1 and enchantability 20. Each addToolMaterial call creates its own enum constant,
+		// so this material is separate from the pickaxe's.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OSMIUMSHOVEL", 5, 4251, 12.5f, 1f, 20)) {
+			{
+				this.field_185065_c = -2.8f;
+			}
+
+			// A fresh one-entry set on every call. Only "spade" is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				Map<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("osmiumshovel").setRegistryName("osmiumshovel").func_77637_a(TabToolsWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("deepcore:osmiumshovel", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.deepcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.deepcore.ElementsDeepcore;
+import net.mcreator.deepcore.creativetab.TabToolsWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Single shovel item. The ObjectHolder name must stay equal to "deepcore:" plus the registry name
+ * set below.
+ */
+@ElementsDeepcore.ModElement.Tag
+public class ItemPyromiteShovel extends ElementsDeepcore.ModElement {
+	@GameRegistry.ObjectHolder("deepcore:pyromiteshovel")
+	public static final Item block = null;
+	public ItemPyromiteShovel(ElementsDeepcore instance) {
+		super(instance, 220);
+	}
+
+	public void initElements() {
+		// Material arguments are name, harvest level 8, 24776 uses, efficiency 24, damage 14 and
+		// enchantability 22.
+		elements.items.add(() -> new ItemSpade(
+				EnumHelper.addToolMaterial("PYROMITESHOVEL", 8, 24776, 24F, 14F, 22)) {
+			{
+				// This instance initializer runs after the ItemSpade constructor, so it replaces
+				// the value that constructor set.
+				field_185065_c = -2.7F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored 8 is never read.
+				HashMap ret = new HashMap();
+				ret.put("spade", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("pyromiteshovel").setRegistryName("pyromiteshovel").func_77637_a(TabToolsWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("deepcore:pyromiteshovel", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.deepcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.deepcore.ElementsDeepcore;
+import net.mcreator.deepcore.creativetab.TabToolsWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Single pickaxe item. The ObjectHolder name must stay equal to "deepcore:" plus the registry name
+ * set below.
+ */
+@ElementsDeepcore.ModElement.Tag
+public class ItemSilverPickaxe extends ElementsDeepcore.ModElement {
+	@GameRegistry.ObjectHolder("deepcore:silverpickaxe")
+	public static final Item block = null;
+	public ItemSilverPickaxe(ElementsDeepcore instance) {
+		super(instance, 273);
+	}
+
+	public void initElements() {
+		// Material arguments are name, harvest level 2, 180 uses, efficiency 7, damage -2.5 and
+		// enchantability 22.
+		elements.items.add(() -> new ItemPickaxe(
+				EnumHelper.addToolMaterial("SILVERPICKAXE", 2, 180, 7F, -2.5F, 22)) {
+			{
+				// This runs after the ItemPickaxe constructor, so it overwrites the value that
+				// constructor assigned.
+				field_185065_c = -3.0F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored 2 is never read.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("silverpickaxe").setRegistryName("silverpickaxe").func_77637_a(TabToolsWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("deepcore:silverpickaxe", "inventory"));
+	}
+}
