@@ -1,0 +1,33 @@
+package net.mcreator.deepcore.item;
+
+import net.mcreator.deepcore.ElementsDeepcore;
+import net.mcreator.deepcore.creativetab.TabItemsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeepcore.ModElement.Tag
+public class ItemPlatiniumIngot extends ElementsDeepcore.ModElement {
+
+	@GameRegistry.ObjectHolder("deepcore:platiniumingot")
+	public static final Item block = null;
+
+	public ItemPlatiniumIngot(ElementsDeepcore instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("platiniumingot").setRegistryName("platiniumingot").func_77637_a(TabItemsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:platiniumingot", "inventory"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the deepcore mod calls; not part of the mod.
+package net.minecraft.block;
+
+public class SoundType {
+	/** METAL */
+	public static final SoundType field_185852_e = new SoundType();
+}

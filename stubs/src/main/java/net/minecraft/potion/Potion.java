@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the deepcore mod calls; not part of the mod.
+package net.minecraft.potion;
+
+public class Potion {
+	public final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the deepcore mod calls; not part of the mod.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	public final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+}

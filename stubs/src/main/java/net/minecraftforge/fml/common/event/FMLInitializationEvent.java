@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 1.12.2): only what the deepcore mod calls; not part of the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
