@@ -16,7 +16,6 @@ import net.mcreator.deepcore.creativetab.TabBlocks;
 import net.mcreator.deepcore.creativetab.TabItemsTab;
 import net.mcreator.deepcore.creativetab.TabToolsWeapons;
 import net.mcreator.deepcore.item.ItemOrpimentGem;
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -27,6 +26,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class DeepcoreTest {
 	@Test
@@ -39,7 +39,7 @@ class DeepcoreTest {
 					continue;
 				Object value = field.get(null);
 				assertNotNull(value, holder.value());
-				assertEquals(holder.value(), (value instanceof Block ? ((Block) value).getRegistryName() : ((Item) value).getRegistryName()).toString());
+				assertEquals(holder.value(), ((IForgeRegistryEntry<?>) value).getRegistryName().toString());
 				holders++;
 			}
 		}

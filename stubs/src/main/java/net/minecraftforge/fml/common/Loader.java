@@ -28,6 +28,7 @@ import sun.misc.Unsafe;
 
 /** The host's part: loads one mod through its lifecycle, as a client. */
 public class Loader {
+	private static final Unsafe UNSAFE = theUnsafe();
 	private static String activeModId = "minecraft";
 
 	/** The id of the mod being loaded; "minecraft" outside of loading. */
@@ -77,9 +78,6 @@ public class Loader {
 
 	/** Sets each static @ObjectHolder field whose name is registered; a name not (yet) registered leaves its field as it is. */
 	private static void fillHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -89,9 +87,20 @@ public class Loader {
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null) {
 					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			}
+		}
+	}
+
+	/** What sets the static final holder fields. */
+	private static Unsafe theUnsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 }
