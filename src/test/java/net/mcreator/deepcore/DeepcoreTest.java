@@ -19,7 +19,6 @@ import net.mcreator.deepcore.item.ItemOrpimentGem;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -67,16 +66,17 @@ class DeepcoreTest {
 	}
 
 	@Test
-	void loginBroadcastsTheTwoNoticesOnlyWhileAServerRuns() throws Exception {
+	void loginSendsTheTwoNoticesToThePlayerOnlyWhileAServerRuns() throws Exception {
 		LoadedMod.get();
-		MinecraftServer server = FMLCommonHandler.instance().startServer();
+		EntityPlayer player = new EntityPlayer(new World());
+		FMLCommonHandler.instance().startServer();
 		try {
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new EntityPlayer(new World())));
-			assertEquals(Arrays.asList("Press K for open the Skill Tree! (still in dev :D)", "Build v1.1 (beta)"), server.func_184103_al().chat);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			assertEquals(Arrays.asList("Press K for open the Skill Tree! (still in dev :D)", "Build v1.1 (beta)"), player.chat);
 		} finally {
 			FMLCommonHandler.instance().stopServer();
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new EntityPlayer(new World())));
-		assertEquals(2, server.func_184103_al().chat.size());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(2, player.chat.size());
 	}
 }

@@ -31,7 +31,7 @@ class SmeltingAndBlocksTest {
 		assertSmelts(Item.func_150898_a(BlockSilverOre.block), ItemSilverIngot.block, 1, 0.7f);
 		assertSmelts(Item.func_150898_a(BlockTungstenOre.block), ItemTungstenIngot.block, 1, 1.2f);
 		assertSmelts(Item.func_150898_a(BlockUraniumOre.block), ItemUraniumDust.block, 2, 7f);
-		assertSmelts(Item.func_150898_a(BlockDeepslate.block), Item.func_150898_a(BlockDeepslate.block), 4, 4f);
+		assertSmelts(Item.func_150898_a(BlockDeepslate.block), Item.func_150898_a(BlockDeepslate.block), 1, 0f);
 		assertSmelts(Item.func_150898_a(BlockCluster1.block), Items.field_151044_h, 4, 1f);
 		assertSmelts(Item.func_150898_a(BlockCluster3.block), Items.field_151045_i, 4, 1f);
 		assertSmelts(ItemDust1.block, ItemOsmiumIngot.block, 1, 10f);

@@ -41,9 +41,9 @@ public class ItemFluriteShovel extends ElementsDeepcore.ModElement {
 							@Override
 							public Set<String> getToolClasses(ItemStack stack) {
 								HashMap ret = new HashMap();
-								// "spade" is the tool class name used for shovels. Only this key
+								// "shovel" is the tool class name used for shovels. Only this key
 								// is returned, and the 2 is dropped.
-								ret.put("spade", 2);
+								ret.put("shovel", 2);
 								return ret.keySet();
 							}
 						}.func_77655_b("fluriteshovel").setRegistryName("fluriteshovel")

@@ -46,7 +46,7 @@ public class ItemJasperShovel extends ElementsDeepcore.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set leaves this method, so the stored level is never read.
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("jaspershovel").setRegistryName("jaspershovel").func_77637_a(TabToolsWeapons.tab));

@@ -45,7 +45,7 @@ public class ItemOnyxShovel extends ElementsDeepcore.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored 7 is never read.
                 HashMap ret = new HashMap();
-                ret.put("spade", 7);
+                ret.put("shovel", 7);
                 return ret.keySet();
             }
         }.func_77655_b("onyxshovel").setRegistryName("onyxshovel").func_77637_a(TabToolsWeapons.tab));

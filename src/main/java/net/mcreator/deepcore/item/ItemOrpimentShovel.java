@@ -38,10 +38,10 @@ public class ItemOrpimentShovel extends ElementsDeepcore.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Builds a fresh one-entry set on every call. Only the "spade" key is returned.
+			// Builds a fresh one-entry set on every call. Only the "shovel" key is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("orpimentshovel").setRegistryName("orpimentshovel").func_77637_a(TabToolsWeapons.tab));

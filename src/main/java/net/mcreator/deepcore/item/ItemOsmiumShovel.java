@@ -39,10 +39,10 @@ public class ItemOsmiumShovel extends ElementsDeepcore.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// A fresh one-entry set on every call. Only "spade" is returned.
+			// A fresh one-entry set on every call. Only "shovel" is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("osmiumshovel").setRegistryName("osmiumshovel").func_77637_a(TabToolsWeapons.tab));

@@ -38,10 +38,10 @@ public class ItemPlatiniumShovel extends ElementsDeepcore.ModElement {
 				this.field_185065_c = -2.7f;
 			}
 
-			// A fresh one-entry set on every call. Only "spade" is returned.
+			// A fresh one-entry set on every call. Only "shovel" is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("platiniumshovel").setRegistryName("platiniumshovel")

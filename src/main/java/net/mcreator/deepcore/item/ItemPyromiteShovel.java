@@ -42,7 +42,7 @@ public class ItemPyromiteShovel extends ElementsDeepcore.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 8 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("pyromiteshovel").setRegistryName("pyromiteshovel").func_77637_a(TabToolsWeapons.tab));

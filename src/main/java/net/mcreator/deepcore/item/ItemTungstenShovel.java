@@ -34,11 +34,11 @@ public class ItemTungstenShovel extends ElementsDeepcore.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Forge names the shovel tool class "spade", so harvest checks asking for "spade"
+			// Forge names the shovel tool class "shovel", so harvest checks asking for "shovel"
 			// match this item.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("tungstenshovel").setRegistryName("tungstenshovel").func_77637_a(TabToolsWeapons.tab));

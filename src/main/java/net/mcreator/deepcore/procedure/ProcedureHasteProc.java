@@ -31,11 +31,11 @@ public class ProcedureHasteProc extends ElementsDeepcore.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-players count as 0 and always fail. Amplifier 1 means level II, and 1000000000 ticks
+		// Non-players count as 0 and always fail. Amplifier 0 means level I, and 1000000000 ticks
 		// still fits in an int.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 5) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (1000000000), (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (1000000000), (int) 0));
 			}
 
 		} else {
@@ -43,7 +43,7 @@ public class ProcedureHasteProc extends ElementsDeepcore.ModElement {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (server != null) {
 
-				server.func_184103_al().func_148539_a(new TextComponentString("You can't afford it!"));
+				entity.func_145747_a(new TextComponentString("You can't afford it!"));
 
 			}
 

@@ -43,7 +43,7 @@ public class ProcedureNightProc extends ElementsDeepcore.ModElement {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (server != null) {
 
-				server.func_184103_al().func_148539_a(new TextComponentString("You can't afford it!"));
+				entity.func_145747_a(new TextComponentString("You can't afford it!"));
 
 			}
 

@@ -3,6 +3,7 @@ package net.mcreator.deepcore.procedure;
 import java.util.HashMap;
 
 import net.mcreator.deepcore.ElementsDeepcore;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
@@ -27,17 +28,18 @@ public class ProcedureWarning extends ElementsDeepcore.ModElement {
 	 * returned.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server != null) {
 
-			server.func_184103_al().func_148539_a(new TextComponentString("Press K for open the Skill Tree! (still in dev :D)"));
+			entity.func_145747_a(new TextComponentString("Press K for open the Skill Tree! (still in dev :D)"));
 
 		}
 		MinecraftServer serverInstance = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (serverInstance != null) {
 
-			serverInstance.func_184103_al().func_148539_a(new TextComponentString("Build v1.1 (beta)"));
+			entity.func_145747_a(new TextComponentString("Build v1.1 (beta)"));
 
 		}
 

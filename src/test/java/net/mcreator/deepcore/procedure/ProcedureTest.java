@@ -23,16 +23,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class ProcedureTest {
-	private MinecraftServer server;
-
 	@BeforeEach
 	void startServer() {
-		server = FMLCommonHandler.instance().startServer();
+		FMLCommonHandler.instance().startServer();
 	}
 
 	@AfterEach
@@ -41,7 +38,7 @@ class ProcedureTest {
 	}
 
 	static Stream<Arguments> levelGated() {
-		return Stream.of(arguments((Consumer<HashMap<String, Object>>) ProcedureHasteProc::executeProcedure, 5, MobEffects.field_76422_e, 1),
+		return Stream.of(arguments((Consumer<HashMap<String, Object>>) ProcedureHasteProc::executeProcedure, 5, MobEffects.field_76422_e, 0),
 				arguments((Consumer<HashMap<String, Object>>) ProcedureHasteProc2::executeProcedure, 15, MobEffects.field_76422_e, 1),
 				arguments((Consumer<HashMap<String, Object>>) ProcedureHasteProc3::executeProcedure, 20, MobEffects.field_76422_e, 2),
 				arguments((Consumer<HashMap<String, Object>>) ProcedureHealthBoost1::executeProcedure, 5, MobEffects.field_180152_w, 0),
@@ -54,12 +51,12 @@ class ProcedureTest {
 		EntityPlayer player = player(level);
 		procedure.accept(with(player));
 		assertOnlyEffect(player, potion, 1000000000, amplifier);
-		assertTrue(server.func_184103_al().chat.isEmpty());
+		assertTrue(player.chat.isEmpty());
 
 		EntityPlayer poorer = player(level - 1);
 		procedure.accept(with(poorer));
 		assertTrue(poorer.effects.isEmpty());
-		assertEquals(Collections.singletonList("You can't afford it!"), server.func_184103_al().chat);
+		assertEquals(Collections.singletonList("You can't afford it!"), poorer.chat);
 	}
 
 	@Test
@@ -71,7 +68,7 @@ class ProcedureTest {
 		EntityPlayer poorer = player(14);
 		ProcedureRegen1.executeProcedure(with(poorer));
 		assertOnlyEffect(poorer, MobEffects.field_76431_k, 10, 0);
-		assertTrue(server.func_184103_al().chat.isEmpty());
+		assertTrue(poorer.chat.isEmpty());
 	}
 
 	@Test
@@ -90,7 +87,6 @@ class ProcedureTest {
 	@MethodSource("all")
 	void withoutAnEntityDoesNothing(Consumer<HashMap<String, Object>> procedure) {
 		procedure.accept(new HashMap<>());
-		assertTrue(server.func_184103_al().chat.isEmpty());
 	}
 
 	private static EntityPlayer player(int level) {

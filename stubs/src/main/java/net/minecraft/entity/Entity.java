@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2): only what the deepcore mod calls; not part of the mod.
 package net.minecraft.entity;
 
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -11,5 +12,9 @@ public class Entity {
 
 	public Entity(World world) {
 		field_70170_p = world;
+	}
+
+	/** sendMessage: only a player reads it, so any other entity drops it. */
+	public void func_145747_a(ITextComponent message) {
 	}
 }

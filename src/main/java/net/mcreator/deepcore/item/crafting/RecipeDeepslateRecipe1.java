@@ -14,8 +14,8 @@ public class RecipeDeepslateRecipe1 extends ElementsDeepcore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one deepslate block yields four of the same block and 4 experience, so the
-		// output can be smelted again.
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (4)), 4F);
+		// Smelting one deepslate block yields that one block and no experience, so smelting the
+		// output again gains nothing.
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (1)), 0F);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2): only what the deepcore mod calls; not part of the mod.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** getUnformattedText */
+	String func_150260_c();
+}
