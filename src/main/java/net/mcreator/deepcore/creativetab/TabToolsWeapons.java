@@ -23,7 +23,7 @@ public class TabToolsWeapons extends ElementsDeepcore.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder field is read on every call rather than when the tab is built, so the
 				// tab can exist before the block is registered.
-				return new ItemStack(BlockTungstenOre.block, (int) (1));
+				return new ItemStack(BlockTungstenOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

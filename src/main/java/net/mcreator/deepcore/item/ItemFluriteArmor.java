@@ -39,7 +39,7 @@ public class ItemFluriteArmor extends ElementsDeepcore.ModElement {
 		// is 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLURITEARMOR",
 				"deepcore:flurite", 9, new int[]{1, 3, 4, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// Each piece is built lazily, but all four capture the same material instance created

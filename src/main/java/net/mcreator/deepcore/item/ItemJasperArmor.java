@@ -38,7 +38,7 @@ public class ItemJasperArmor extends ElementsDeepcore.ModElement {
 		// helmet, so a full set gives 3+5+6+3 = 17 points. Toughness is 0 and enchantability is 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JASPERARMOR",
 				"deepcore:jasper", 19, new int[]{3, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each piece is built lazily, but all four capture the same material instance created

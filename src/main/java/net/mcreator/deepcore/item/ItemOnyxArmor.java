@@ -42,7 +42,7 @@ public class ItemOnyxArmor extends ElementsDeepcore.ModElement {
         // boots 1300. The array runs feet, legs, chest, head, so boots 20, legs 28, chest 32,
         // helmet 21. Enchantability 21, toughness 5.0. Armor textures are found under
         // "deepcore:onyx".
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR", "deepcore:onyx", 100, new int[]{20, 28, 32, 21}, 21, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR", "deepcore:onyx", 100, new int[]{20, 28, 32, 21}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
         // The material is created once outside the suppliers, so all four pieces share it. The 0
         // is the render index.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("onyxarmorhelmet").setRegistryName("onyxarmorhelmet").func_77637_a(TabItemsTab.tab));

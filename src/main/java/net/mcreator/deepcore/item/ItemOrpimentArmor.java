@@ -43,7 +43,7 @@ public class ItemOrpimentArmor extends ElementsDeepcore.ModElement {
         // boots 338. The array order is feet, legs, chest, head, so boots 4, legs 8, chest 10,
         // helmet 4. Enchantability 10, toughness 2.0. Armor textures are found under
         // "deepcore:orpiment".
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORPIMENTARMOR", "deepcore:orpiment", 26, new int[]{4, 8, 10, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORPIMENTARMOR", "deepcore:orpiment", 26, new int[]{4, 8, 10, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
         // The one material built above is shared by all four suppliers. The 0 is the render index.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orpimentarmorhelmet").setRegistryName("orpimentarmorhelmet").func_77637_a(TabToolsWeapons.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orpimentarmorbody").setRegistryName("orpimentarmorbody").func_77637_a(TabToolsWeapons.tab));

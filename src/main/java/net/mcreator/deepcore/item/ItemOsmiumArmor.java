@@ -41,7 +41,7 @@ public class ItemOsmiumArmor extends ElementsDeepcore.ModElement {
 		// base: 780 boots, 900 legs, 960 chest and 660 helmet. Toughness is 2.5 and enchantability
 		// 12.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OSMIUMARMOR", "deepcore:osmium", 60,
-				new int[] { 12, 15, 17, 12 }, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[] { 12, 15, 17, 12 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.5F);
 		// Each supplier captures the material, which already exists before any supplier runs.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

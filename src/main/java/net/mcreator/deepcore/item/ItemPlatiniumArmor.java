@@ -41,7 +41,7 @@ public class ItemPlatiniumArmor extends ElementsDeepcore.ModElement {
 		// base: 975 boots, 1125 legs, 1200 chest and 825 helmet. Toughness is 3.5 and
 		// enchantability 17.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PLATINIUMARMOR", "deepcore:platinium", 75,
-				new int[] { 16, 22, 27, 17 }, 17, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[] { 16, 22, 27, 17 }, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3.5F);
 		// Each registry name here must match its holder string above and its model name in
 		// registerModels.

@@ -42,7 +42,7 @@ public class ItemPyromiteArmor extends ElementsDeepcore.ModElement {
 		// enchantability, equip sound and toughness. Protection runs feet, legs, chest, head, so
 		// boots 2, legs 6, chest 5, helmet 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PYROMITEARMOR", "deepcore:pyromite", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each piece is added as a supplier, so the item is built when the supplier is called, not
 		// during this method.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyromitearmorhelmet")

@@ -38,7 +38,7 @@ public class ItemSilverArmor extends ElementsDeepcore.ModElement {
 		// feet. So the helmet gets 12 × 11 = 132 and the chest 12 × 16 = 192. Protection order is
 		// feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "deepcore:silver", 12,
-				new int[]{2, 6, 5, 2}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet")
 				.setRegistryName("silverarmorhelmet").func_77637_a(TabToolsWeapons.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

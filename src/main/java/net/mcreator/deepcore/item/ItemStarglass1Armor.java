@@ -44,7 +44,7 @@ public class ItemStarglass1Armor extends ElementsDeepcore.ModElement {
 		// boots 26, legs 39, chest 54, helmet 24.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STARGLASS1ARMOR",
 				"deepcore:starglass1", 145, new int[]{26, 39, 54, 24}, 38,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 
 		// helmet
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

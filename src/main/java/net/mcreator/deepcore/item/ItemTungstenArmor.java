@@ -42,7 +42,7 @@ public class ItemTungstenArmor extends ElementsDeepcore.ModElement {
 		// Protection is indexed by slot with boots first: boots 3, legs 7, chest 8, helmet 3, 21
 		// in total. Durability 22 is multiplied per slot, e.g. helmet 11 × 22 = 242.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "deepcore:tungsten", 22, new int[]{3, 7, 8, 3}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		// Each piece is built inside a supplier, so nothing is constructed until the list's
 		// supplier is called. The registry name must match the holder path above or that field
 		// stays null.

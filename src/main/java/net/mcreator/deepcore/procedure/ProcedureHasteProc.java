@@ -35,7 +35,7 @@ public class ProcedureHasteProc extends ElementsDeepcore.ModElement {
 		// still fits in an int.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 5) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (1000000000), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000000000, 0));
 			}
 
 		} else {

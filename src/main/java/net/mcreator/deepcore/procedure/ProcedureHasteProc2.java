@@ -29,7 +29,7 @@ public class ProcedureHasteProc2 extends ElementsDeepcore.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 15) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (1000000000), (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000000000, 1));
 			}
 
 		} else {

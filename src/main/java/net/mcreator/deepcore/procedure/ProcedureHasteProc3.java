@@ -32,7 +32,7 @@ public class ProcedureHasteProc3 extends ElementsDeepcore.ModElement {
 			// Amplifier 2 means level III, and 1000000000 ticks still fits in an int. Every other
 			// outcome gets the failure message instead.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (1000000000), (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000000000, 2));
 			}
 
 		} else {

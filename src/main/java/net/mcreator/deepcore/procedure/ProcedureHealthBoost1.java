@@ -35,7 +35,7 @@ public class ProcedureHealthBoost1 extends ElementsDeepcore.ModElement {
 		// 1000000000 ticks.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 5) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (1000000000), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000000000, 0));
 			}
 		} else {
 

@@ -35,7 +35,7 @@ public class ProcedureNightProc extends ElementsDeepcore.ModElement {
 		// 1000000000 ticks.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 15) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (1000000000), (int) 9));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000000000, 9));
 			}
 
 		} else {

@@ -17,7 +17,7 @@ public class RecipeCR1 extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cluster block smelts into four items. The 1 experience counts per output item, so
 		// taking all four gives 4.
-		GameRegistry.addSmelting(new ItemStack(BlockCluster3.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCluster3.block, 1),
+				new ItemStack(Items.field_151045_i, 4), 1F);
 	}
 }

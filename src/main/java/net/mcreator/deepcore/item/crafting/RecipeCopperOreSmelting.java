@@ -17,7 +17,7 @@ public class RecipeCopperOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Experience is awarded per ingot taken out, with fractions settled by chance; ten ingots
 		// taken at once give 7.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)),
-				new ItemStack(ItemCopperIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopperIngot.block, 1), 0.7F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeDeepslateRecipe1 extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one deepslate block yields that one block and no experience, so smelting the
 		// output again gains nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockDeepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeepslate.block, 1), new ItemStack(BlockDeepslate.block, 1), 0F);
 	}
 }

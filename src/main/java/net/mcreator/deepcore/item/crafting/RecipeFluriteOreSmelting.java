@@ -17,7 +17,7 @@ public class RecipeFluriteOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 0.49 experience per gem. A hundred gems taken at once give 49, while a single gem
 		// gives 0 or 1 by chance.
-		GameRegistry.addSmelting(new ItemStack(BlockFluriteOre.block, (int) (1)),
-				new ItemStack(ItemFluriteGem.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(BlockFluriteOre.block, 1),
+				new ItemStack(ItemFluriteGem.block, 1), 0.49F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeJasperOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after item registration, so the ore block and ingot fields are
 		// already filled when these stacks are built.
-		GameRegistry.addSmelting(new ItemStack(BlockJasperOre.block, (int) (1)),
-				new ItemStack(ItemJasperIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockJasperOre.block, 1),
+				new ItemStack(ItemJasperIngot.block, 1), 0.7F);
 	}
 }

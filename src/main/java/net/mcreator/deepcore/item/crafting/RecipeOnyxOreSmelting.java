@@ -17,7 +17,7 @@ public class RecipeOnyxOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 6.7 experience per gem, far above the 0.7 ingot recipes. Three gems taken at once
 		// give 20, with a small chance of 21.
-		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, (int) (1)),
-				new ItemStack(ItemOnyxGem.block, (int) (1)), 6.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1),
+				new ItemStack(ItemOnyxGem.block, 1), 6.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeOrpimentOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 2.5 experience per gem. Two gems taken together give exactly 5, while a single gem
 		// gives 2 or 3.
-		GameRegistry.addSmelting(new ItemStack(BlockOrpimentOre.block, (int) (1)),
-				new ItemStack(ItemOrpimentGem.block, (int) (1)), 2.5F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrpimentOre.block, 1),
+				new ItemStack(ItemOrpimentGem.block, 1), 2.5F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeOsmiumOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot at 0.7 experience. RecipeSmelt1 also produces this ingot, from
 		// ItemDust1.
-		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, (int) (1)),
-				new ItemStack(ItemOsmiumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, 1),
+				new ItemStack(ItemOsmiumIngot.block, 1), 0.7F);
 	}
 }

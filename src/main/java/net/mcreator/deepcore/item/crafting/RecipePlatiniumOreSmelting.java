@@ -17,7 +17,7 @@ public class RecipePlatiniumOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input and output are single-item stacks. At 0.7 experience per ingot, ten ingots taken
 		// at once give 7.
-		GameRegistry.addSmelting(new ItemStack(BlockPlatiniumOre.block, (int) (1)),
-				new ItemStack(ItemPlatiniumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlatiniumOre.block, 1),
+				new ItemStack(ItemPlatiniumIngot.block, 1), 0.7F);
 	}
 }

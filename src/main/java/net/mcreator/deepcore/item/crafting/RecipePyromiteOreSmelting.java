@@ -17,7 +17,7 @@ public class RecipePyromiteOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace matches on the ore block and puts out one ingot, with 0.7 experience per
 		// ingot taken.
-		GameRegistry.addSmelting(new ItemStack(BlockPyromiteOre.block, (int) (1)),
-				new ItemStack(ItemPyromiteIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockPyromiteOre.block, 1),
+				new ItemStack(ItemPyromiteIngot.block, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSR1 extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each cluster block yields four items of metadata 0; the metadata selects which variant
 		// comes out. The 1 experience counts per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCluster1.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (4), 0), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCluster1.block, 1),
+				new ItemStack(Items.field_151044_h, 4, 0), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSilverOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same 0.7 per ingot as the other metal ores. Five ingots taken together give 3, with a
 		// 50% chance of 4.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)),
-				new ItemStack(ItemSilverIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1),
+				new ItemStack(ItemSilverIngot.block, 1), 0.7F);
 	}
 }

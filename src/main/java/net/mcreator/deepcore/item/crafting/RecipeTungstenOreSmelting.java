@@ -16,7 +16,7 @@ public class RecipeTungstenOreSmelting extends ElementsDeepcore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 1.2 experience per ingot, so five ingots taken at once give exactly 6.
-		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, (int) (1)),
-				new ItemStack(ItemTungstenIngot.block, (int) (1)), 1.2F);
+		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1),
+				new ItemStack(ItemTungstenIngot.block, 1), 1.2F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeUraniumOreSmelting extends ElementsDeepcore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each ore yields two dust and the 7 counts per dust, so one ore's full output gives 14.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumDust.block, (int) (2)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1),
+				new ItemStack(ItemUraniumDust.block, 2), 7F);
 	}
 }
