@@ -36,8 +36,7 @@ public class ProcedureWarning extends ElementsDeepcore.ModElement {
 			entity.func_145747_a(new TextComponentString("Press K for open the Skill Tree! (still in dev :D)"));
 
 		}
-		MinecraftServer serverInstance = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (serverInstance != null) {
+		if (server != null) {
 
 			entity.func_145747_a(new TextComponentString("Build v1.1 (beta)"));
 
@@ -49,14 +48,14 @@ public class ProcedureWarning extends ElementsDeepcore.ModElement {
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
 		// The casts truncate toward zero, so a coordinate of -3.7 becomes -3 rather than -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
