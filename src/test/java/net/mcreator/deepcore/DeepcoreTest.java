@@ -45,7 +45,7 @@ class DeepcoreTest {
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), holders, "one holder for each block and each other item");
 		assertSame(Item.func_150898_a(BlockTungstenOreBlock.block), TabBlocks.tab.func_78016_d().item);
 		assertSame(Item.func_150898_a(BlockTungstenOre.block), TabToolsWeapons.tab.func_78016_d().item);
-		assertSame(ItemOrpimentGem.block, TabItemsTab.tab.func_78016_d().item);
+		assertSame(ItemOrpimentGem.item, TabItemsTab.tab.func_78016_d().item);
 	}
 
 	@Test

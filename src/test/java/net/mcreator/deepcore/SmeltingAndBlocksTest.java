@@ -20,21 +20,21 @@ class SmeltingAndBlocksTest {
 	@Test
 	void everyRecipeSmeltsItsInputIntoItsOutput() throws Exception {
 		LoadedMod.get();
-		assertSmelts(Item.func_150898_a(BlockCopperOre.block), ItemCopperIngot.block, 1, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockFluriteOre.block), ItemFluriteGem.block, 1, 0.49f);
-		assertSmelts(Item.func_150898_a(BlockJasperOre.block), ItemJasperIngot.block, 1, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockOnyxOre.block), ItemOnyxGem.block, 1, 6.7f);
-		assertSmelts(Item.func_150898_a(BlockOrpimentOre.block), ItemOrpimentGem.block, 1, 2.5f);
-		assertSmelts(Item.func_150898_a(BlockOsmiumOre.block), ItemOsmiumIngot.block, 1, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockPlatiniumOre.block), ItemPlatiniumIngot.block, 1, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockPyromiteOre.block), ItemPyromiteIngot.block, 1, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockSilverOre.block), ItemSilverIngot.block, 1, 0.7f);
-		assertSmelts(Item.func_150898_a(BlockTungstenOre.block), ItemTungstenIngot.block, 1, 1.2f);
-		assertSmelts(Item.func_150898_a(BlockUraniumOre.block), ItemUraniumDust.block, 2, 7f);
+		assertSmelts(Item.func_150898_a(BlockCopperOre.block), ItemCopperIngot.item, 1, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockFluriteOre.block), ItemFluriteGem.item, 1, 0.49f);
+		assertSmelts(Item.func_150898_a(BlockJasperOre.block), ItemJasperIngot.item, 1, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockOnyxOre.block), ItemOnyxGem.item, 1, 6.7f);
+		assertSmelts(Item.func_150898_a(BlockOrpimentOre.block), ItemOrpimentGem.item, 1, 2.5f);
+		assertSmelts(Item.func_150898_a(BlockOsmiumOre.block), ItemOsmiumIngot.item, 1, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockPlatiniumOre.block), ItemPlatiniumIngot.item, 1, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockPyromiteOre.block), ItemPyromiteIngot.item, 1, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockSilverOre.block), ItemSilverIngot.item, 1, 0.7f);
+		assertSmelts(Item.func_150898_a(BlockTungstenOre.block), ItemTungstenIngot.item, 1, 1.2f);
+		assertSmelts(Item.func_150898_a(BlockUraniumOre.block), ItemUraniumDust.item, 2, 7f);
 		assertSmelts(Item.func_150898_a(BlockDeepslate.block), Item.func_150898_a(BlockDeepslate.block), 1, 0f);
 		assertSmelts(Item.func_150898_a(BlockCluster1.block), Items.field_151044_h, 4, 1f);
 		assertSmelts(Item.func_150898_a(BlockCluster3.block), Items.field_151045_i, 4, 1f);
-		assertSmelts(ItemDust1.block, ItemOsmiumIngot.block, 1, 10f);
+		assertSmelts(ItemDust1.item, ItemOsmiumIngot.item, 1, 10f);
 		assertEquals(15, GameRegistry.SMELTING.size());
 	}
 

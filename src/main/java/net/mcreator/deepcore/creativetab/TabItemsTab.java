@@ -23,7 +23,7 @@ public class TabItemsTab extends ElementsDeepcore.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder field is read on every call rather than when the tab is built, so the
 				// tab can exist before the item is registered.
-				return new ItemStack(ItemOrpimentGem.block, 1);
+				return new ItemStack(ItemOrpimentGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

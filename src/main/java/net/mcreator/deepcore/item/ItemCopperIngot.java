@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCopperIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsDeepcore instance) {
 		super(instance, 244);
@@ -28,6 +28,6 @@ public class ItemCopperIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:copperingot", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCyberPickaxe extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:cyberpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCyberPickaxe(ElementsDeepcore instance) {
 		super(instance, 250);
@@ -53,7 +53,7 @@ public class ItemCyberPickaxe extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:cyberpickaxe", "inventory"));
 	}
 }

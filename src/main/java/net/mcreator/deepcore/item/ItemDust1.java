@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDust1 extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:dust1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDust1(ElementsDeepcore instance) {
 		super(instance, 209);
@@ -28,6 +28,6 @@ public class ItemDust1 extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:dust1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:dust1", "inventory"));
 	}
 }

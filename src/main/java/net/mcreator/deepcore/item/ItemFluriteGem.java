@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFluriteGem extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:fluritegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFluriteGem(ElementsDeepcore instance) {
 		super(instance, 55);
@@ -28,6 +28,6 @@ public class ItemFluriteGem extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:fluritegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:fluritegem", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFluriteHoe extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:fluritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFluriteHoe(ElementsDeepcore instance) {
 		super(instance, 61);
@@ -50,7 +50,7 @@ public class ItemFluriteHoe extends ElementsDeepcore.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "fluritehoe", so renaming one means renaming
 		// the other.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:fluritehoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFluritePickaxe extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:fluritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFluritePickaxe(ElementsDeepcore instance) {
 		super(instance, 57);
@@ -55,7 +55,7 @@ public class ItemFluritePickaxe extends ElementsDeepcore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "fluritepickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:fluritepickaxe", "inventory"));
 	}
 }

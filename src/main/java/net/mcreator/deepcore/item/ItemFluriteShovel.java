@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFluriteShovel extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:fluriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFluriteShovel(ElementsDeepcore instance) {
 		super(instance, 60);
@@ -54,7 +54,7 @@ public class ItemFluriteShovel extends ElementsDeepcore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "fluriteshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:fluriteshovel", "inventory"));
 	}
 }

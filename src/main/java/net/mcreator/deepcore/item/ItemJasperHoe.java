@@ -26,7 +26,7 @@ public class ItemJasperHoe extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It stays null until then.
      */
     @GameRegistry.ObjectHolder("deepcore:jasperhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemJasperHoe(ElementsDeepcore instance) {
         super(instance, 183);
@@ -50,8 +50,8 @@ public class ItemJasperHoe extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Needs block to be injected already. The name and "inventory" variant must match the
+        // Needs item to be injected already. The name and "inventory" variant must match the
         // model resource.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:jasperhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:jasperhoe", "inventory"));
     }
 }

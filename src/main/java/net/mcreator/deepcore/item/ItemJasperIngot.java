@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemJasperIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:jasperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJasperIngot(ElementsDeepcore instance) {
 		super(instance, 177);
@@ -28,6 +28,6 @@ public class ItemJasperIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:jasperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:jasperingot", "inventory"));
 	}
 }

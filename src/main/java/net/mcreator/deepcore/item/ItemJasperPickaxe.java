@@ -26,7 +26,7 @@ public class ItemJasperPickaxe extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @GameRegistry.ObjectHolder("deepcore:jasperpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemJasperPickaxe(ElementsDeepcore instance) {
         super(instance, 179);
@@ -55,6 +55,6 @@ public class ItemJasperPickaxe extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:jasperpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:jasperpickaxe", "inventory"));
     }
 }

@@ -26,7 +26,7 @@ public class ItemJasperShovel extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @GameRegistry.ObjectHolder("deepcore:jaspershovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemJasperShovel(ElementsDeepcore instance) {
         super(instance, 182);
@@ -55,6 +55,6 @@ public class ItemJasperShovel extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:jaspershovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:jaspershovel", "inventory"));
     }
 }

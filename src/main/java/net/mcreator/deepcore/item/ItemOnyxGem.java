@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemOnyxGem extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:onyxgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOnyxGem(ElementsDeepcore instance) {
 		super(instance, 139);
@@ -28,6 +28,6 @@ public class ItemOnyxGem extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:onyxgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:onyxgem", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemOnyxHoe extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @GameRegistry.ObjectHolder("deepcore:onyxhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemOnyxHoe(ElementsDeepcore instance) {
         super(instance, 145);
@@ -49,6 +49,6 @@ public class ItemOnyxHoe extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:onyxhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:onyxhoe", "inventory"));
     }
 }

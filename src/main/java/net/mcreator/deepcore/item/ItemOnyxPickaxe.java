@@ -26,7 +26,7 @@ public class ItemOnyxPickaxe extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @GameRegistry.ObjectHolder("deepcore:onyxpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemOnyxPickaxe(ElementsDeepcore instance) {
         super(instance, 141);
@@ -55,6 +55,6 @@ public class ItemOnyxPickaxe extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:onyxpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:onyxpickaxe", "inventory"));
     }
 }

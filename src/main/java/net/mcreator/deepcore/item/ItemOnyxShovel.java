@@ -26,7 +26,7 @@ public class ItemOnyxShovel extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @GameRegistry.ObjectHolder("deepcore:onyxshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemOnyxShovel(ElementsDeepcore instance) {
         super(instance, 144);
@@ -54,6 +54,6 @@ public class ItemOnyxShovel extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:onyxshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:onyxshovel", "inventory"));
     }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemOrpimentGem extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:orpimentgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOrpimentGem(ElementsDeepcore instance) {
 		super(instance, 30);
@@ -28,6 +28,6 @@ public class ItemOrpimentGem extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:orpimentgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:orpimentgem", "inventory"));
 	}
 }

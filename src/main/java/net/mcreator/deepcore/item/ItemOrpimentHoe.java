@@ -26,7 +26,7 @@ public class ItemOrpimentHoe extends ElementsDeepcore.ModElement {
      * Forge injects the registered item here after registration. It is null before that.
      */
     @GameRegistry.ObjectHolder("deepcore:orpimenthoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemOrpimentHoe(ElementsDeepcore instance) {
         super(instance, 36);
@@ -50,6 +50,6 @@ public class ItemOrpimentHoe extends ElementsDeepcore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:orpimenthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:orpimenthoe", "inventory"));
     }
 }

@@ -23,7 +23,7 @@ public class ItemOrpimentShovel extends ElementsDeepcore.ModElement {
 	 * Forge fills this once the item registered as "orpimentshovel" exists. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("deepcore:orpimentshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOrpimentShovel(ElementsDeepcore instance) {
 		super(instance, 35);
@@ -51,7 +51,7 @@ public class ItemOrpimentShovel extends ElementsDeepcore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder must already be filled, and only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:orpimentshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemOsmiumHoe extends ElementsDeepcore.ModElement {
 	 * Null until Forge registers the item named "osmiumhoe".
 	 */
 	@GameRegistry.ObjectHolder("deepcore:osmiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOsmiumHoe(ElementsDeepcore instance) {
 		super(instance, 84);
@@ -46,7 +46,7 @@ public class ItemOsmiumHoe extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:osmiumhoe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemOsmiumIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:osmiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOsmiumIngot(ElementsDeepcore instance) {
 		super(instance, 78);
@@ -28,6 +28,6 @@ public class ItemOsmiumIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:osmiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:osmiumingot", "inventory"));
 	}
 }

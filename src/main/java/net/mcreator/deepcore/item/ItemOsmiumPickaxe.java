@@ -23,7 +23,7 @@ public class ItemOsmiumPickaxe extends ElementsDeepcore.ModElement {
 	 * Null until Forge registers the item named "osmiumpickaxe".
 	 */
 	@GameRegistry.ObjectHolder("deepcore:osmiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOsmiumPickaxe(ElementsDeepcore instance) {
 		super(instance, 80);
@@ -50,7 +50,7 @@ public class ItemOsmiumPickaxe extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:osmiumpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemOsmiumShovel extends ElementsDeepcore.ModElement {
 	 * Null until Forge registers the item named "osmiumshovel".
 	 */
 	@GameRegistry.ObjectHolder("deepcore:osmiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOsmiumShovel(ElementsDeepcore instance) {
 		super(instance, 83);
@@ -51,7 +51,7 @@ public class ItemOsmiumShovel extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:osmiumshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPlatiniumHoe extends ElementsDeepcore.ModElement {
 	 * Null until Forge registers the item named "platiniumhoe".
 	 */
 	@GameRegistry.ObjectHolder("deepcore:platiniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlatiniumHoe(ElementsDeepcore instance) {
 		super(instance, 124);
@@ -47,7 +47,7 @@ public class ItemPlatiniumHoe extends ElementsDeepcore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:platiniumhoe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPlatiniumIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:platiniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlatiniumIngot(ElementsDeepcore instance) {
 		super(instance, 118);
@@ -28,6 +28,6 @@ public class ItemPlatiniumIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:platiniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:platiniumingot", "inventory"));
 	}
 }

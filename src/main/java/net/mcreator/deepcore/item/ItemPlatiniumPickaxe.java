@@ -23,7 +23,7 @@ public class ItemPlatiniumPickaxe extends ElementsDeepcore.ModElement {
 	 * Null until Forge registers the item named "platiniumpickaxe".
 	 */
 	@GameRegistry.ObjectHolder("deepcore:platiniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlatiniumPickaxe(ElementsDeepcore instance) {
 		super(instance, 120);
@@ -53,7 +53,7 @@ public class ItemPlatiniumPickaxe extends ElementsDeepcore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder must already be filled, and only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:platiniumpickaxe", "inventory"));
 	}
 }

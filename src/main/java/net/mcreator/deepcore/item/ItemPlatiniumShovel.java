@@ -23,7 +23,7 @@ public class ItemPlatiniumShovel extends ElementsDeepcore.ModElement {
 	 * Null until Forge registers the item named "platiniumshovel".
 	 */
 	@GameRegistry.ObjectHolder("deepcore:platiniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlatiniumShovel(ElementsDeepcore instance) {
 		super(instance, 123);
@@ -52,7 +52,7 @@ public class ItemPlatiniumShovel extends ElementsDeepcore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:platiniumshovel", "inventory"));
 	}
 }

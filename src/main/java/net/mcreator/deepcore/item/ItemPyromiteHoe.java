@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemPyromiteHoe extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:pyromitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPyromiteHoe(ElementsDeepcore instance) {
 		super(instance, 221);
 	}
@@ -45,7 +45,7 @@ public class ItemPyromiteHoe extends ElementsDeepcore.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:pyromitehoe", "inventory"));
 	}
 }

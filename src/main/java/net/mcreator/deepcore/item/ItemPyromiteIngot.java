@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPyromiteIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:pyromiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPyromiteIngot(ElementsDeepcore instance) {
 		super(instance, 215);
@@ -28,6 +28,6 @@ public class ItemPyromiteIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:pyromiteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:pyromiteingot", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemPyromitePickaxe extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:pyromitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPyromitePickaxe(ElementsDeepcore instance) {
 		super(instance, 217);
 	}
@@ -50,7 +50,7 @@ public class ItemPyromitePickaxe extends ElementsDeepcore.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:pyromitepickaxe", "inventory"));
 	}
 }

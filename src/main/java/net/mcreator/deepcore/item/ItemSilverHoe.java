@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemSilverHoe extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:silverhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverHoe(ElementsDeepcore instance) {
 		super(instance, 277);
 	}
@@ -44,7 +44,7 @@ public class ItemSilverHoe extends ElementsDeepcore.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:silverhoe", "inventory"));
 	}
 }

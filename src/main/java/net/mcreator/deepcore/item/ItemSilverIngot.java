@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSilverIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverIngot(ElementsDeepcore instance) {
 		super(instance, 271);
@@ -28,6 +28,6 @@ public class ItemSilverIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:silveringot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:silveringot", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemSilverShovel extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:silvershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverShovel(ElementsDeepcore instance) {
 		super(instance, 276);
 	}
@@ -50,7 +50,7 @@ public class ItemSilverShovel extends ElementsDeepcore.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("deepcore:silvershovel", "inventory"));
 	}
 }

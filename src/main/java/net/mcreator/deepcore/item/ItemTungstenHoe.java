@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemTungstenHoe extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:tungstenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTungstenHoe(ElementsDeepcore instance) {
 		super(instance, 11);
 	}
@@ -45,6 +45,6 @@ public class ItemTungstenHoe extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:tungstenhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:tungstenhoe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemTungstenIngot extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:tungsteningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTungstenIngot(ElementsDeepcore instance) {
 		super(instance, 5);
@@ -28,6 +28,6 @@ public class ItemTungstenIngot extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:tungsteningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:tungsteningot", "inventory"));
 	}
 }

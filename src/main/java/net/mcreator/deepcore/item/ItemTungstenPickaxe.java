@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemTungstenPickaxe extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:tungstenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTungstenPickaxe(ElementsDeepcore instance) {
 		super(instance, 7);
 	}
@@ -48,6 +48,6 @@ public class ItemTungstenPickaxe extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:tungstenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:tungstenpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeepcore.ModElement.Tag
 public class ItemTungstenShovel extends ElementsDeepcore.ModElement {
 	@GameRegistry.ObjectHolder("deepcore:tungstenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTungstenShovel(ElementsDeepcore instance) {
 		super(instance, 10);
 	}
@@ -47,6 +47,6 @@ public class ItemTungstenShovel extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:tungstenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:tungstenshovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemUraniumDust extends ElementsDeepcore.ModElement {
 
 	@GameRegistry.ObjectHolder("deepcore:uraniumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUraniumDust(ElementsDeepcore instance) {
 		super(instance, 161);
@@ -28,6 +28,6 @@ public class ItemUraniumDust extends ElementsDeepcore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("deepcore:uraniumdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("deepcore:uraniumdust", "inventory"));
 	}
 }

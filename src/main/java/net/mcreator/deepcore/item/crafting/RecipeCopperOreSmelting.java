@@ -18,6 +18,6 @@ public class RecipeCopperOreSmelting extends ElementsDeepcore.ModElement {
 		// Experience is awarded per ingot taken out, with fractions settled by chance; ten ingots
 		// taken at once give 7.
 		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
-				new ItemStack(ItemCopperIngot.block, 1), 0.7F);
+				new ItemStack(ItemCopperIngot.item, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeFluriteOreSmelting extends ElementsDeepcore.ModElement {
 		// Gives 0.49 experience per gem. A hundred gems taken at once give 49, while a single gem
 		// gives 0 or 1 by chance.
 		GameRegistry.addSmelting(new ItemStack(BlockFluriteOre.block, 1),
-				new ItemStack(ItemFluriteGem.block, 1), 0.49F);
+				new ItemStack(ItemFluriteGem.item, 1), 0.49F);
 	}
 }

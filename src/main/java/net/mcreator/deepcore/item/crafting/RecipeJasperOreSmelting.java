@@ -18,6 +18,6 @@ public class RecipeJasperOreSmelting extends ElementsDeepcore.ModElement {
 		// Registered in init, after item registration, so the ore block and ingot fields are
 		// already filled when these stacks are built.
 		GameRegistry.addSmelting(new ItemStack(BlockJasperOre.block, 1),
-				new ItemStack(ItemJasperIngot.block, 1), 0.7F);
+				new ItemStack(ItemJasperIngot.item, 1), 0.7F);
 	}
 }

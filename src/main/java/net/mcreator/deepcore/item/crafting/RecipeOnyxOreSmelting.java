@@ -18,6 +18,6 @@ public class RecipeOnyxOreSmelting extends ElementsDeepcore.ModElement {
 		// Gives 6.7 experience per gem, far above the 0.7 ingot recipes. Three gems taken at once
 		// give 20, with a small chance of 21.
 		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1),
-				new ItemStack(ItemOnyxGem.block, 1), 6.7F);
+				new ItemStack(ItemOnyxGem.item, 1), 6.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeOrpimentOreSmelting extends ElementsDeepcore.ModElement {
 		// Gives 2.5 experience per gem. Two gems taken together give exactly 5, while a single gem
 		// gives 2 or 3.
 		GameRegistry.addSmelting(new ItemStack(BlockOrpimentOre.block, 1),
-				new ItemStack(ItemOrpimentGem.block, 1), 2.5F);
+				new ItemStack(ItemOrpimentGem.item, 1), 2.5F);
 	}
 }

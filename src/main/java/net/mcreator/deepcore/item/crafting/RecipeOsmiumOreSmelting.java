@@ -18,6 +18,6 @@ public class RecipeOsmiumOreSmelting extends ElementsDeepcore.ModElement {
 		// One ore gives one ingot at 0.7 experience. RecipeSmelt1 also produces this ingot, from
 		// ItemDust1.
 		GameRegistry.addSmelting(new ItemStack(BlockOsmiumOre.block, 1),
-				new ItemStack(ItemOsmiumIngot.block, 1), 0.7F);
+				new ItemStack(ItemOsmiumIngot.item, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipePlatiniumOreSmelting extends ElementsDeepcore.ModElement {
 		// Input and output are single-item stacks. At 0.7 experience per ingot, ten ingots taken
 		// at once give 7.
 		GameRegistry.addSmelting(new ItemStack(BlockPlatiniumOre.block, 1),
-				new ItemStack(ItemPlatiniumIngot.block, 1), 0.7F);
+				new ItemStack(ItemPlatiniumIngot.item, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipePyromiteOreSmelting extends ElementsDeepcore.ModElement {
 		// The furnace matches on the ore block and puts out one ingot, with 0.7 experience per
 		// ingot taken.
 		GameRegistry.addSmelting(new ItemStack(BlockPyromiteOre.block, 1),
-				new ItemStack(ItemPyromiteIngot.block, 1), 0.7F);
+				new ItemStack(ItemPyromiteIngot.item, 1), 0.7F);
 	}
 }

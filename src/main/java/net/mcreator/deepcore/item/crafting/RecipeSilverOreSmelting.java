@@ -18,6 +18,6 @@ public class RecipeSilverOreSmelting extends ElementsDeepcore.ModElement {
 		// Same 0.7 per ingot as the other metal ores. Five ingots taken together give 3, with a
 		// 50% chance of 4.
 		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1),
-				new ItemStack(ItemSilverIngot.block, 1), 0.7F);
+				new ItemStack(ItemSilverIngot.item, 1), 0.7F);
 	}
 }

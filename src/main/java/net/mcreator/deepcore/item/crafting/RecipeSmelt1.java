@@ -17,7 +17,7 @@ public class RecipeSmelt1 extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 10 experience per ingot, far more than smelting osmium ore, which yields the same
 		// ingot at 0.7.
-		GameRegistry.addSmelting(new ItemStack(ItemDust1.block, 1),
-				new ItemStack(ItemOsmiumIngot.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(ItemDust1.item, 1),
+				new ItemStack(ItemOsmiumIngot.item, 1), 10F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTungstenOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 1.2 experience per ingot, so five ingots taken at once give exactly 6.
 		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1),
-				new ItemStack(ItemTungstenIngot.block, 1), 1.2F);
+				new ItemStack(ItemTungstenIngot.item, 1), 1.2F);
 	}
 }

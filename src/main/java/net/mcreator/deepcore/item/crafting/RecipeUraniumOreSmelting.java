@@ -17,6 +17,6 @@ public class RecipeUraniumOreSmelting extends ElementsDeepcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each ore yields two dust and the 7 counts per dust, so one ore's full output gives 14.
 		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1),
-				new ItemStack(ItemUraniumDust.block, 2), 7F);
+				new ItemStack(ItemUraniumDust.item, 2), 7F);
 	}
 }
