@@ -47,7 +47,7 @@ public class BlockUraniumOreBlock extends ElementsDeepcore.ModElement {
 			super(Material.field_151573_f);
 			func_149663_c("uraniumoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Level 4 is above every tool shown except the cyber pickaxe (9). The flurite pickaxe,
+			// Level 4 needs the orpiment pickaxe (4) or a better one. The flurite pickaxe,
 			// at level 2, cannot harvest this block.
 			setHarvestLevel("pickaxe", 4);
 			func_149711_c(5f);
